@@ -46,7 +46,9 @@ public class RssAsyncTask extends AsyncTask<Void, Void, List<RSSEntry>> {
         try {
             parser = new RSSParser();
             url = new URL(urlStr);
-            rssEntryList = parser.parse(new InputSource(url.openStream()));
+            try (java.io.InputStream inputStream = url.openStream()) {
+                rssEntryList = parser.parse(new InputSource(inputStream));
+            }
         } catch (Exception e) {
             exception = e;
         }
